@@ -26,7 +26,7 @@ public class BuildConfigTest {
   public void eachSplashImageHasSizeAndHttpsUrl() {
     String json = BuildConfig.splashImageUrl;
     assertTrue(json.startsWith("[") && json.endsWith("]"));
-    Matcher entry = Pattern.compile("\\{\"size\":\"(\\d+)x(\\d+)\",\"url\":\"(https://[^\"]+)\"\\}(,|$)")
+    Matcher entry = Pattern.compile("\\{\"size\":\"\\d+x\\d+\",\"url\":\"https://[^\"]+\"\\}(,|$)")
         .matcher(json.substring(1, json.length() - 1));
     int end = 0;
     while (entry.find() && entry.start() == end) {
